@@ -70,6 +70,13 @@ public class carrotact14 extends AppCompatActivity {
         overridePendingTransition(R.anim.silde_in_left, R.anim.silde_out_right);
         finish();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         mediaPlayer.start();

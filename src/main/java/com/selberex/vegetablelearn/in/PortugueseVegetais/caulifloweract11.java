@@ -37,6 +37,13 @@ public class caulifloweract11 extends AppCompatActivity {
         // stack.
         finish();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         // Bound from the layout. A tap while the sound plays does nothing, and a tap after it ends

@@ -43,6 +43,13 @@ public class celeryact20 extends AppCompatActivity {
      * The layout calls this through onClick, so it must stay public and take a single View
      * parameter.
      */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         mediaPlayer.start();

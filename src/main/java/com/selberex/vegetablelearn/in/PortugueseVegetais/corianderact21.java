@@ -38,6 +38,13 @@ public class corianderact21 extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         mediaPlayer.start();

@@ -71,6 +71,13 @@ public class cornact22 extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         mediaPlayer.start();

@@ -70,6 +70,13 @@ public class cucumberact6 extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         // start on a player that is already playing has no effect. Once playback has completed, it

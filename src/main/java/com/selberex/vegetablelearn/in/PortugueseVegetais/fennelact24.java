@@ -37,6 +37,13 @@ public class fennelact24 extends AppCompatActivity {
         // closes.
         finish();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         mediaPlayer.start();

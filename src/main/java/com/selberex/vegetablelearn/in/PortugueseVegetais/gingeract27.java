@@ -37,6 +37,13 @@ public class gingeract27 extends AppCompatActivity {
         overridePendingTransition(R.anim.silde_in_left, R.anim.silde_out_right);
         finish();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         // A repeated tap during playback does nothing. A tap after playback completes replays the

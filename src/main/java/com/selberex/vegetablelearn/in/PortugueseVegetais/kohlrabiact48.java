@@ -25,7 +25,7 @@ public class kohlrabiact48 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gaanthgobheeact48);
-        mediaPlayer=MediaPlayer.create(kohlrabiact48.this,R.raw.redchilli);
+        mediaPlayer=MediaPlayer.create(kohlrabiact48.this,R.raw.kohlrabi);
 
         //banner
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -69,6 +69,13 @@ public class kohlrabiact48 extends AppCompatActivity {
         startActivity(intent);
         overridePendingTransition(R.anim.silde_in_left, R.anim.silde_out_right);
         finish();
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
     public void musicbtn(View view)
     {

@@ -18,10 +18,10 @@ public class ladyfingeract25 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_neembooact16);
+        setContentView(R.layout.activity_ladyfingeract25);
         // The sound plays only through musicbtn. create returns null if the raw resource cannot be
         // prepared.
-        mediaPlayer=MediaPlayer.create(ladyfingeract25.this,R.raw.lemon);
+        mediaPlayer=MediaPlayer.create(ladyfingeract25.this,R.raw.ladyfinger);
 
 
         //banner
@@ -37,6 +37,13 @@ public class ladyfingeract25 extends AppCompatActivity {
         overridePendingTransition(R.anim.silde_in_left, R.anim.silde_out_right);
         // finish removes this page after MainActivity starts, so it is not revisited through back.
         finish();
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
     public void musicbtn(View view)
     {

@@ -37,6 +37,13 @@ public class leekact44 extends AppCompatActivity {
         overridePendingTransition(R.anim.silde_in_left, R.anim.silde_out_right);
         finish();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
     public void musicbtn(View view)
     {
         // start on a player that is already playing has no effect. After playback completes, it

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -36,12 +37,12 @@ public class PagesTest {
             {corianderact21.class, R.string.coriander, R.raw.coriander, celeryact20.class, cornact22.class},
             {cornact22.class, R.string.corn, R.raw.corn, corianderact21.class, zucchiniact23.class},
             {fennelact24.class, R.string.fennel, R.raw.fennel, zucchiniact23.class, ladyfingeract25.class},
-            {ladyfingeract25.class, R.string.ladyfinger, R.raw.lemon, fennelact24.class, garlicact26.class},
+            {ladyfingeract25.class, R.string.ladyfinger, R.raw.ladyfinger, fennelact24.class, garlicact26.class},
             {garlicact26.class, R.string.garlic, R.raw.garlic, ladyfingeract25.class, gingeract27.class},
             {gingeract27.class, R.string.ginger, R.raw.ginger, garlicact26.class, spinachact28.class},
             {greenbeanact29.class, R.string.greenbeans, R.raw.greenbeans, spinachact28.class, Mintact30.class},
             {leekact44.class, R.string.leek, R.raw.leek, artichokeact43.class, parsnipact45.class},
-            {kohlrabiact48.class, R.string.kohlrabi, R.raw.redchilli, yamact47.class, null},
+            {kohlrabiact48.class, R.string.kohlrabi, R.raw.kohlrabi, yamact47.class, null},
             {redchilliact5.class, R.string.redchilli}, {turnipact8.class, R.string.turnip},
             {bitterourdact10.class, R.string.bittergourd}, {applegourdact12.class, R.string.applegourd},
             {bottlegourdact13.class, R.string.bottlegourd}, {springonionact15.class, R.string.springonion},
@@ -131,12 +132,19 @@ public class PagesTest {
     }
 
     @Test
-    public void backOpensMainActivityAndFinishes() {
+    public void backOpensMainActivityAndFinishesReleasingTheSound() throws Exception {
         for (Object[] page : PAGES) {
-            Activity a = open(page[0]);
+            ActivityController<? extends Activity> c =
+                    Robolectric.buildActivity(((Class<?>) page[0]).asSubclass(Activity.class)).setup();
+            Activity a = c.get();
             a.onBackPressed();
             assertOpened(a, MainActivity.class, R.anim.silde_in_left, R.anim.silde_out_right);
             assertTrue(a.isFinishing());
+            if (page.length > 2) {
+                MediaPlayer player = (MediaPlayer) a.getClass().getDeclaredField("mediaPlayer").get(a);
+                c.pause().stop().destroy();
+                assertEquals(page[0] + " releases its player", ShadowMediaPlayer.State.END, shadowOf(player).getState());
+            }
         }
     }
 
