@@ -30,7 +30,7 @@ public class carrotact14 extends AppCompatActivity {
         mediaPlayer=MediaPlayer.create(carrotact14.this,R.raw.carrot);
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

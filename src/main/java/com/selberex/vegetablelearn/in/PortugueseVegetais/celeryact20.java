@@ -24,7 +24,7 @@ public class celeryact20 extends AppCompatActivity {
 
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The layout must contain a view with id adView, or findViewById returns null and the
         // loadAd call fails.
         AdRequest request = new AdRequest.Builder()

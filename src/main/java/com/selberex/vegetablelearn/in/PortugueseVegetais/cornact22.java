@@ -27,7 +27,7 @@ public class cornact22 extends AppCompatActivity {
         mediaPlayer=MediaPlayer.create(cornact22.this,R.raw.corn);
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

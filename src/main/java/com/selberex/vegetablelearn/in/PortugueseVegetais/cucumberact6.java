@@ -28,7 +28,7 @@ public class cucumberact6 extends AppCompatActivity {
         mediaPlayer=MediaPlayer.create(cucumberact6.this,R.raw.cucumber);
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

@@ -23,7 +23,7 @@ public class fennelact24 extends AppCompatActivity {
 
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

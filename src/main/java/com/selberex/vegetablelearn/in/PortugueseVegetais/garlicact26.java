@@ -26,7 +26,7 @@ public class garlicact26 extends AppCompatActivity {
         setContentView(R.layout.activity_lahasunact26);
         mediaPlayer=MediaPlayer.create(garlicact26.this,R.raw.garlic);
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

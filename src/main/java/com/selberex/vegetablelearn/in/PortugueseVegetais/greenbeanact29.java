@@ -23,7 +23,7 @@ public class greenbeanact29 extends AppCompatActivity {
 
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request carries no extra targeting. The layout must contain a view with id adView
         // for this call to work.
         AdRequest request = new AdRequest.Builder()

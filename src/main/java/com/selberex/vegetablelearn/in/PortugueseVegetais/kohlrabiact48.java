@@ -28,7 +28,7 @@ public class kohlrabiact48 extends AppCompatActivity {
         mediaPlayer=MediaPlayer.create(kohlrabiact48.this,R.raw.kohlrabi);
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

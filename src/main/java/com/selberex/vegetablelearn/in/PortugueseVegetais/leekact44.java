@@ -23,7 +23,7 @@ public class leekact44 extends AppCompatActivity {
         mediaPlayer=MediaPlayer.create(leekact44.this,R.raw.leek);
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The layout must contain a view with id adView. findViewById returns null otherwise, and
         // loadAd fails.
         AdRequest request = new AdRequest.Builder()
